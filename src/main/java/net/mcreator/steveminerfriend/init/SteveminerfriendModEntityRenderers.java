@@ -1,0 +1,16 @@
+package net.mcreator.steveminerfriend.init;
+
+import net.mcreator.steveminerfriend.client.renderer.LiveBlockRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SteveminerfriendModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) SteveminerfriendModEntities.LIVE_BLOCK.get(), LiveBlockRenderer::new);
+	}
+}

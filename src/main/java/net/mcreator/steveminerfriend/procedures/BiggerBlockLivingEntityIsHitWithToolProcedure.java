@@ -1,0 +1,31 @@
+package net.mcreator.steveminerfriend.procedures;
+
+import net.mcreator.steveminerfriend.entity.LiveBlockEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class BiggerBlockLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity sourceentity, ItemStack itemStack, LivingEntity entity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LiveBlockEntity) {
+			((LiveBlockEntity) sourceentity).getBlockData();
+			float t =  (float)((LiveBlockEntity) sourceentity).getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
+			// cycle the size through 1..3
+			t+=1;
+			if (t>3) t=1;
+
+			((LiveBlockEntity) sourceentity).getEntityData().set(LiveBlockEntity.Data_Block_Tamaño, t);
+			Vec3 v = sourceentity.position();
+			v = sourceentity.position();
+			( (LiveBlockEntity) sourceentity).setPos(v.x, v.y+0.5, v.z);
+			itemStack.hurtAndBreak(2, entity, (user) -> {
+				user.broadcastBreakEvent(EquipmentSlot.MAINHAND);
+			});
+		}
+	}
+
+}
