@@ -68,8 +68,8 @@ public class BlockData {
 				mac = i[2];
 			ii++;
 		}
-		this.tamaño = new int[]{Math.abs(Math.abs(mina) + dif(maa, mina)) + 1,
-				Math.abs(Math.abs(minb) + dif(mab, minb)) + 1, Math.abs(Math.abs(minc) + dif(mac, minc)) + 1};
+		this.tamaño = new int[]{dif(maa, mina) + 1,
+				dif(mab, minb) + 1, dif(mac, minc) + 1};
 		this.rectangle = new int[]{mina, minb, minc, maa, mab, mac};
 	}
 

@@ -54,6 +54,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 		if (!pEntity.isInvisible()) {
 			for (BlockState blockstate : rend) {
 				Vec3i po2 = vec3[i];
+				i++;
 				if (blockstate.getRenderShape() == RenderShape.MODEL) {
 					int[] tama=  pEntity.getBlockData().tamaño;
 					int[] rec=  pEntity.getBlockData().rectangle;
@@ -67,7 +68,6 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 					tam = (float) 1/tam;
 					float tamañototal =  pEntity.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
 					float tamañototal2 = tamañototal ;
-					i++;
 					Level level = pEntity.level();
 					// Skip the block if the same state already sits at the entity's position
 					if (blockstate != level.getBlockState(pEntity.blockPosition())) {

@@ -1,0 +1,19 @@
+package net.mcreator.steveminerfriend.network;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class SteveminerfriendModVariables {
+	public static class MapVariables extends SavedData {
+		public double liveblockmaxblocks = 1;
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			return ((ServerLevel) world).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, null), "steveminerfriend_mapvars");
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.model;
+public class SlimeModel<T>{public SlimeModel(Object root){}}

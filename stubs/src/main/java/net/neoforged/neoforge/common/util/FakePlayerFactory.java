@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.common.util;
+public interface FakePlayerFactory{static net.minecraft.world.entity.LivingEntity getMinecraft(Object level){return null;}}
