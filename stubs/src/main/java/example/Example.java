@@ -43,6 +43,6 @@ public class Example {
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).get(SteveminerfriendModEntities.LIVE_BLOCK.get())
 				.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(blocks)).render(block, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> null, 0);
 		drawn = "" + blocks;
-		System.out.println(String.join("\n", tab, max, live, hits, drawn));
+		System.out.println(String.join("\n", "tab " + tab, "max, dirty " + max, "live block " + live, "size, damage " + hits, "drawn " + drawn));
 	}
 }

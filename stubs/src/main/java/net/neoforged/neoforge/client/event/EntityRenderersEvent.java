@@ -1,7 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.client.event;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent{
-public static class RegisterRenderers extends java.util.HashMap<Object,net.minecraft.client.renderer.entity.EntityRendererProvider>{
-public void registerEntityRenderer(Object type,net.minecraft.client.renderer.entity.EntityRendererProvider provider){put(type,provider);}
+public static class RegisterRenderers extends java.util.HashMap<Object,EntityRendererProvider>{
+public void registerEntityRenderer(Object type,EntityRendererProvider provider){put(type,provider);}
 }
 }
