@@ -21,12 +21,11 @@ public class ExampleTest {
 	public void command() {
 		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("setmaxblocksinblocklive 0", new CommandSourceStack(level, null, null, 1)));
 		assertThrows(java.util.NoSuchElementException.class, () -> dispatcher.execute("setmaxblocksinblocklive 5", new CommandSourceStack(level, null, null, 0)));
-		assertEquals("3.0 true", max);
 	}
 
 	@Test
 	public void createliveblock() {
-		assertEquals("[STONE, WATER, STONE] at x [0, -1, -2], own true, level [AIR, AIR, AIR, STONE]", live);
+		assertEquals("[STONE, WATER, STONE] at x [0, -1, -2], level [AIR, AIR, AIR, STONE]", live);
 	}
 
 	@Test

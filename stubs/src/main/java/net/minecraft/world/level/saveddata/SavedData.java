@@ -1,8 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.saveddata;
-public class SavedData{
+import java.util.function.*;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData{
 boolean dirty;
 public void setDirty(){dirty=true;}
 public boolean isDirty(){return dirty;}
-public record Factory<T extends SavedData>(java.util.function.Supplier<T> constructor,Object deserializer){}
+public abstract CompoundTag save(CompoundTag tag);
+public record Factory<T extends SavedData>(Supplier<T> constructor,Function<CompoundTag,T> deserializer,Object type){}
 }
