@@ -12,16 +12,14 @@ public class BiggerBlockLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LiveBlockEntity) {
-			((LiveBlockEntity) sourceentity).getBlockData();
-			float t =  (float)((LiveBlockEntity) sourceentity).getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
+			float t = sourceentity.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
 			// cycle the size through 1..3
 			t+=1;
 			if (t>3) t=1;
 
-			((LiveBlockEntity) sourceentity).getEntityData().set(LiveBlockEntity.Data_Block_Tamaño, t);
+			sourceentity.getEntityData().set(LiveBlockEntity.Data_Block_Tamaño, t);
 			Vec3 v = sourceentity.position();
-			v = sourceentity.position();
-			( (LiveBlockEntity) sourceentity).setPos(v.x, v.y+0.5, v.z);
+			sourceentity.setPos(v.x, v.y+0.5, v.z);
 			itemStack.hurtAndBreak(2, entity, (user) -> {
 				user.broadcastBreakEvent(EquipmentSlot.MAINHAND);
 			});
