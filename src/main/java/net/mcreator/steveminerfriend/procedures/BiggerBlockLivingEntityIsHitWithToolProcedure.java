@@ -8,19 +8,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class BiggerBlockLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity sourceentity, ItemStack itemStack, LivingEntity entity) {
-		if (sourceentity == null)
+	public static void execute(Entity entity, ItemStack itemStack, LivingEntity sourceentity) {
+		if (entity == null)
 			return;
-		if (sourceentity instanceof LiveBlockEntity) {
-			float t = sourceentity.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
+		if (entity instanceof LiveBlockEntity) {
+			float t = entity.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
 			// cycle the size through 1..3
 			t+=1;
 			if (t>3) t=1;
 
-			sourceentity.getEntityData().set(LiveBlockEntity.Data_Block_Tamaño, t);
-			Vec3 v = sourceentity.position();
-			sourceentity.setPos(v.x, v.y+0.5, v.z);
-			itemStack.hurtAndBreak(2, entity, (user) -> {
+			entity.getEntityData().set(LiveBlockEntity.Data_Block_Tamaño, t);
+			Vec3 v = entity.position();
+			entity.setPos(v.x, v.y+0.5, v.z);
+			itemStack.hurtAndBreak(2, sourceentity, (user) -> {
 				user.broadcastBreakEvent(EquipmentSlot.MAINHAND);
 			});
 		}
