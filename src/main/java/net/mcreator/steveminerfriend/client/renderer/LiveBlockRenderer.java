@@ -65,7 +65,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 					if (tam  < tama[2]) {
 						tam = tama[2];
 					}				
-					tam = (float) 1/tam;
+					tam = 1/tam;
 					float tamañototal =  pEntity.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
 					float tamañototal2 = tamañototal ;
 					Level level = pEntity.level();
@@ -77,12 +77,12 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 							tamañototal2 = tamañototal2*0.90f;
 						}
 
-						Quaternionf quat = new Quaternionf(new AxisAngle4f((float) Math.toRadians((double) pEntity.getYHeadRot()), 0.0F, 1.0F, 0.0F));
+						Quaternionf quat = new Quaternionf(new AxisAngle4f((float) Math.toRadians(pEntity.getYHeadRot()), 0.0F, 1.0F, 0.0F));
 						Matrix4f mt = new Matrix4f();
 						float[] ofset;
 						if (pEntity.getBlockData().blocks.size() > 1) {
 						mt.rotate(quat);
-							ofset = new float[] { ( (po2.getX()*tam) + Math.abs(rec[0]*tam))*tamañototal-(0), ((po2.getY()*tam) + Math.abs(rec[1]*tam))*tamañototal2, ((po2.getZ()*tam) + Math.abs(rec[2]*tam))*tamañototal-(0) };
+							ofset = new float[] { ( (po2.getX()*tam) + Math.abs(rec[0]*tam))*tamañototal, ((po2.getY()*tam) + Math.abs(rec[1]*tam))*tamañototal2, ((po2.getZ()*tam) + Math.abs(rec[2]*tam))*tamañototal };
 							
 						Vector3f v =	mt.transformPosition(new Vector3f(ofset[0], ofset[1], ofset[2]));
 							ofset[0] = v.x;
