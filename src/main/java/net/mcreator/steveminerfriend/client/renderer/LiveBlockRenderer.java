@@ -56,8 +56,8 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 				Vec3i po2 = vec3[i];
 				i++;
 				if (blockstate.getRenderShape() == RenderShape.MODEL) {
-					int[] tama=  pEntity.getBlockData().tamaño;
-					int[] rec=  pEntity.getBlockData().rectangle;
+					int[] tama = datablock.tamaño;
+					int[] rec = datablock.rectangle;
 					float tam = tama[0];
 					if (tam  < tama[1]) {
 						tam = tama[1];
@@ -80,7 +80,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
 						Quaternionf quat = new Quaternionf(new AxisAngle4f((float) Math.toRadians(pEntity.getYHeadRot()), 0.0F, 1.0F, 0.0F));
 						Matrix4f mt = new Matrix4f();
 						float[] ofset;
-						if (pEntity.getBlockData().blocks.size() > 1) {
+						if (datablock.blocks.size() > 1) {
 						mt.rotate(quat);
 							ofset = new float[] { ( (po2.getX()*tam) + Math.abs(rec[0]*tam))*tamañototal, ((po2.getY()*tam) + Math.abs(rec[1]*tam))*tamañototal2, ((po2.getZ()*tam) + Math.abs(rec[2]*tam))*tamañototal };
 							
