@@ -1,7 +1,6 @@
 package net.mcreator.steveminerfriend.init;
 
 import net.mcreator.steveminerfriend.client.renderer.LiveBlockRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SteveminerfriendModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SteveminerfriendModEntities.LIVE_BLOCK.get(), LiveBlockRenderer::new);
+		event.registerEntityRenderer(SteveminerfriendModEntities.LIVE_BLOCK.get(), LiveBlockRenderer::new);
 	}
 }
