@@ -1,6 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R,T> implements java.util.function.Supplier<T>{
+public class DeferredHolder<R,T>{
 T value;
 public T get(){return value;}
 }
